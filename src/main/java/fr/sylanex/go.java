@@ -58,7 +58,7 @@ public boolean ContainPlayers(String obj) {
 	for (String name : Musique) {
  		Player player = Bukkit.getPlayer(name);
  		// Only players holding StaffSound.recu hear the ping; others named are skipped.
- 		if (player.hasPermission("StaffSound.recu")) {
+ 		if (player != null && player.hasPermission("StaffSound.recu")) {
  			player.playSound(player.getLocation(), Sound.NOTE_PLING, 1.0f, 1.0f);
  		 }
  	}
