@@ -36,26 +36,26 @@ public boolean ContainPlayers(String obj) {
 	
 
 @EventHandler public void onPlayerChat(AsyncPlayerChatEvent e) {
-	List<String> Musique = new ArrayList<String>();
+	List<String> names = new ArrayList<String>();
 	// A message with no space is one word, so the whole text is checked as a single name.
 	if (e.getMessage().contains(" ")) {
-		String[] Array = e.getMessage().split(" ");
-		if (Array != null && Array.length > 0)
-			for (String msg : Array) {
+		String[] words = e.getMessage().split(" ");
+		if (words != null && words.length > 0)
+			for (String word : words) {
 				// Matching is exact and case-sensitive, so a name followed by punctuation or typed
 				// in another case gets no sound.
-				if (ContainPlayers(msg)) {
+				if (ContainPlayers(word)) {
 					// Keeping each name only once means a player named twice in one message still
 					// hears a single sound.
-					if (!Musique.contains(msg)) Musique.add(msg);
+					if (!names.contains(word)) names.add(word);
 				}
 			}
 	}else {
 		if (ContainPlayers(e.getMessage())) {
-			if (!Musique.contains(e.getMessage())) Musique.add(e.getMessage());
+			if (!names.contains(e.getMessage())) names.add(e.getMessage());
 		}
 	}
-	for (String name : Musique) {
+	for (String name : names) {
  		Player player = Bukkit.getPlayer(name);
  		// Only players holding StaffSound.recu hear the ping; others named are skipped.
  		if (player != null && player.hasPermission("StaffSound.recu")) {
