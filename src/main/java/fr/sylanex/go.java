@@ -24,12 +24,12 @@ public class go extends JavaPlugin implements Listener {
     }
 	
 /**
- * on vérifie si un joueur en ligne porte exactement le nom donné (obj)
+ * on vérifie si un joueur en ligne porte exactement le nom donné (name)
  * @return true si on a trouvé le joueur ou false si on a pas trouvé
  */
-public boolean ContainPlayers(String obj) {
+public boolean ContainPlayers(String name) {
 	for (Player p : Bukkit.getOnlinePlayers()) {
-		if (p.getName().equals(obj)) return true;
+		if (p.getName().equals(name)) return true;
 	}
 	return false;
 }
